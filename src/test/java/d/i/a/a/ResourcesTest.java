@@ -47,10 +47,10 @@ public class ResourcesTest {
         assertCountry("us_virgin_islands", "VI", "U.S. Virgin Islands", "1");
         Set<String> names = Arrays.stream(l.class.getFields()).map(Field::getName).collect(Collectors.toSet());
         int countries = 0;
-        for (Field field : l.class.getFields()) {
-            String prefix = field.getName().replaceAll("code$", "");
-            if (!prefix.equals(field.getName()) && names.contains(prefix + "name")) {
-                assertTrue(field.getName(), context.getString(field.getInt(null)).matches("[A-Z]{2}"));
+        for (String name : names) {
+            String prefix = name.replaceAll("code$", "");
+            if (!prefix.equals(name) && names.contains(prefix + "name")) {
+                assertTrue(name, string(name).matches("[A-Z]{2}"));
                 assertTrue(prefix + "number", string(prefix + "number").matches("[0-9]+"));
                 assertTrue(prefix + "name", !string(prefix + "name").isEmpty());
                 countries++;
