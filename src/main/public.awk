@@ -1,11 +1,11 @@
 # Writes res/values/public.xml from the four id classes, so aapt gives each resource the number
-# that its field holds. Run with drawable.java, id.java, l.java and styleable.java as arguments.
+# that its field holds. Run with drawable.java, id.java, string.java and styleable.java as
+# arguments.
 BEGIN { print "<resources>" }
 FNR == 1 {
     type = FILENAME
     sub(/.*\//, "", type)
     sub(/\.java$/, "", type)
-    if (type == "l") type = "string"
 }
 /int\[\] CountryCodePicker =/ { gsub(/[^0-9,]/, ""); split($0, attrs, ","); next }
 /^ *public static final int / {

@@ -45,44 +45,44 @@ public class ResourcesTest {
                 "Democratic Republic of the Congo", "243");
         assertCountry("british_virgin_islands", "VG", "British Virgin Islands", "1");
         assertCountry("us_virgin_islands", "VI", "U.S. Virgin Islands", "1");
-        Set<String> names = Arrays.stream(l.class.getFields()).map(Field::getName).collect(Collectors.toSet());
+        Set<String> names = Arrays.stream(string.class.getFields()).map(Field::getName).collect(Collectors.toSet());
         int countries = 0;
         for (String name : names) {
             String prefix = name.replaceAll("code$", "");
             if (!prefix.equals(name) && names.contains(prefix + "name")) {
-                assertTrue(name, string(name).matches("[A-Z]{2}"));
-                assertTrue(prefix + "number", string(prefix + "number").matches("[0-9]+"));
-                assertTrue(prefix + "name", !string(prefix + "name").isEmpty());
+                assertTrue(name, stringNamed(name).matches("[A-Z]{2}"));
+                assertTrue(prefix + "number", stringNamed(prefix + "number").matches("[0-9]+"));
+                assertTrue(prefix + "name", !stringNamed(prefix + "name").isEmpty());
                 countries++;
             }
         }
         assertEquals(244, countries);
     }
 
-    private String string(String name) throws ReflectiveOperationException {
-        return context.getString(l.class.getField(name).getInt(null));
+    private String stringNamed(String name) throws ReflectiveOperationException {
+        return context.getString(string.class.getField(name).getInt(null));
     }
 
     private void assertCountry(String country, String code, String name, String number)
             throws ReflectiveOperationException {
-        assertEquals(code, string("country_" + country + "_code"));
-        assertEquals(name, string("country_" + country + "_name"));
-        assertEquals(number, string("country_" + country + "_number"));
+        assertEquals(code, stringNamed("country_" + country + "_code"));
+        assertEquals(name, stringNamed("country_" + country + "_name"));
+        assertEquals(number, stringNamed("country_" + country + "_number"));
     }
 
     @Test
     public void pickerTextsFormatTheSelectedCountry() {
-        assertEquals("(FR) +33", context.getString(l.country_code_and_phone_code, "FR", "33"));
-        assertEquals("France (FR)", context.getString(l.country_full_name_and_name_code, "France", "FR"));
-        assertEquals("France +33", context.getString(l.country_full_name_and_phone_code, "France", "33"));
+        assertEquals("(FR) +33", context.getString(string.country_code_and_phone_code, "FR", "33"));
+        assertEquals("France (FR)", context.getString(string.country_full_name_and_name_code, "France", "FR"));
+        assertEquals("France +33", context.getString(string.country_full_name_and_phone_code, "France", "33"));
         assertEquals("France (FR) +33",
-                context.getString(l.country_full_name_name_code_and_phone_code, "France", "FR", "33"));
-        assertEquals("France (FR)", context.getString(l.country_name_and_code, "France", "FR"));
-        assertEquals("+33", context.getString(l.phone_code, "33"));
-        assertEquals("Search…", context.getString(l.search_hint));
-        assertEquals("Select a country", context.getString(l.select_country));
-        assertEquals("No result found", context.getString(l.no_result_found));
-        assertEquals("Unregistered carrier number", context.getString(l.error_unregister_carrier_number));
+                context.getString(string.country_full_name_name_code_and_phone_code, "France", "FR", "33"));
+        assertEquals("France (FR)", context.getString(string.country_name_and_code, "France", "FR"));
+        assertEquals("+33", context.getString(string.phone_code, "33"));
+        assertEquals("Search…", context.getString(string.search_hint));
+        assertEquals("Select a country", context.getString(string.select_country));
+        assertEquals("No result found", context.getString(string.no_result_found));
+        assertEquals("Unregistered carrier number", context.getString(string.error_unregister_carrier_number));
     }
 
     @Test
@@ -115,7 +115,7 @@ public class ResourcesTest {
     public void everyIdKeepsItsValue() throws IllegalAccessException {
         assertIdentifiers(drawable.class, "drawable");
         assertIdentifiers(id.class, "id");
-        assertIdentifiers(l.class, "string");
+        assertIdentifiers(string.class, "string");
         for (Field field : styleable.class.getFields()) {
             if (field.getType() == int.class) {
                 String attr = field.getName().substring("CountryCodePicker_".length());

@@ -9,10 +9,7 @@ package d.i.a.a;
  * Two fields with the same value cannot be told apart, and used as case labels in one switch they
  * are rejected as duplicate labels.
  */
-public final class l
-{
-
-    
+public final class string {
     /**
      * Each country has three fields in the fixed order _code, _name, _number, with consecutive
      * values. Inside a triple the _name value is always the _code value plus one, and the _number
